@@ -44,7 +44,7 @@ public class PackagesInfo {
 				ApplicationInfo info = (ApplicationInfo) it.next();
 				String infoPname = info.processName;
 				if (pname.equals(infoPname)) {
-					Log.d("SHORT: ", (pname + " " + infoPname));
+					Log.d("SHORT: ", pname + " " + infoPname);
 					ret = info;
 					break;
 				}
