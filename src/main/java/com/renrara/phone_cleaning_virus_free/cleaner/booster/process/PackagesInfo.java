@@ -13,7 +13,7 @@ import java.util.List;
  * seen.
  */
 public class PackagesInfo {
-	private List appList;
+	private List<ApplicationInfo> appList;
 
 	public PackagesInfo(Context context) {
 		PackageManager pm = (context
@@ -39,9 +39,9 @@ public class PackagesInfo {
 	public ApplicationInfo getInfo(String pname) {
 		ApplicationInfo ret = null;
 		if (pname != null) {
-			Iterator it = appList.iterator();
+			Iterator<ApplicationInfo> it = appList.iterator();
 			while (it.hasNext()) {
-				ApplicationInfo info = (ApplicationInfo) it.next();
+				ApplicationInfo info = it.next();
 				String infoPname = info.processName;
 				if (pname.equals(infoPname)) {
 					Log.d("SHORT: ", pname + " " + infoPname);
